@@ -195,12 +195,11 @@ public abstract class DesignActivity extends AppCompatActivity implements View.O
 
     @OnClick(R.id.img_on_connect)
     public void onConnectBtnClick(View view) {
-        // The button animation starts before the permission result is known. It is stopped only by
-        // refreshUi on CONNECTED or IDLE.
+        // The button animation starts before the permission result is known. It is stopped by
+        // refreshUi on CONNECTED or IDLE, or by a permission error.
         buttonAnimator.start(this, view);
         bgbtnAnimation.setVisibility(View.VISIBLE);
-        // A false result calls onDisconnected. An error does nothing, and the animation keeps
-        // running until a later refresh stops it.
+        // A false result calls onDisconnected. An error stops the animation and shows its message.
         checkPermission(new m0_2<Boolean>() {
             @Override
             public void b(@NonNull Boolean result) {
@@ -213,6 +212,9 @@ public abstract class DesignActivity extends AppCompatActivity implements View.O
 
             @Override
             public void a(@NonNull dv error) {
+                buttonAnimator.stop();
+                bgbtnAnimation.setVisibility(View.INVISIBLE);
+                showToast(error.getMessage());
             }
         });
     }
