@@ -36,7 +36,7 @@ public class MainApp extends MultiDexApplication {
      * is the package name, and creating a channel with an existing id updates its name and
      * description instead of adding a second channel.
      */
-    public final void createNotificationChannel2() {
+    public final void createNotificationChannel() {
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = getResources().getString(R.string.app_name) + "";
@@ -85,7 +85,7 @@ public class MainApp extends MultiDexApplication {
      * carrier id, using the getString defaults when a key is absent.
      */
     public void initVpnSdk(){
-        createNotificationChannel2();
+        createNotificationChannel();
 
         SharedPreferences prefs = getPreferences();
         g3_2 config = g3_2.d()
