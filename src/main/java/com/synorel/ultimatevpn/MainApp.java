@@ -39,11 +39,10 @@ public class MainApp extends MultiDexApplication {
     public final void createNotificationChannel() {
         // Create the NotificationChannel, but only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            CharSequence name = getResources().getString(R.string.app_name) + "";
+            CharSequence name = getResources().getString(R.string.app_name);
             String description = getResources().getString(R.string.app_name) + getString(R.string.notify);
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel channel;
-            channel = new NotificationChannel(getPackageName(), name, importance);
+            NotificationChannel channel = new NotificationChannel(getPackageName(), name, importance);
             channel.setDescription(description);
 
             // Register the channel with the system.
