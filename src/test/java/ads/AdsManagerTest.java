@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: the main screen's ads on both paths. */
+/** The main screen's ads on both paths. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 
-/** Jobs 1 and 2: the application's start and its server settings. */
+/** The application's start and its server settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainAppTest {
 

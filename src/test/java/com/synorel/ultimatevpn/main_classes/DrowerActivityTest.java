@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 9 and 10: the menu and the privacy policy. */
+/** The menu and the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class DrowerActivityTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 to 7: the main screen, connect and disconnect, status, speed and the server chooser. */
+/** The main screen, connect and disconnect, status, speed and the server chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
